@@ -13,6 +13,6 @@ public class GameAct extends Cocos2dxActivity {
 		super.onCreate(savedInstanceState);
 		
 		// Setup placed after this check is skipped when the app reports a restored state.
-		if (UserApp.curApp().isRestored() == true) return;
+		if (UserApp.curApp().isRestored()) return;
 	}
 }
