@@ -1,4 +1,4 @@
-// Stand-in for the publisher's SDK; never restored.
+// Stand-in for the publisher's SDK.
 package com.pdragon.common;
 
 public class UserApp extends android.app.Application {
